@@ -1,9 +1,9 @@
 package com.ixvoza.worldgk;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
@@ -32,6 +32,11 @@ public class MainActivityTest {
     private static final String STORE = "https://play.google.com/store/apps/details?id=com.ixvoza.worldgk";
 
     private MainActivity activity;
+
+    /** The views inside a category's list: each topic's image, then its text. */
+    static ViewGroup topics(Activity main, int[] category) {
+        return (ViewGroup) ((ViewGroup) main.findViewById(category[2])).getChildAt(0);
+    }
 
     @Before
     public void start() {
@@ -64,7 +69,7 @@ public class MainActivityTest {
     public void everyTopicTextAndImageStartsWebviewWithItsOwnKey() {
         int topics = 0;
         for (int[] category : CATEGORIES) {
-            ViewGroup list = (ViewGroup) ((ViewGroup) activity.findViewById(category[2])).getChildAt(0);
+            ViewGroup list = topics(activity, category);
             for (int i = 0; i < list.getChildCount(); i++) {
                 View topic = list.getChildAt(i);
                 // c_a_bafta, cg_f1 and img_a_bafta all send a_bafta, g_f1 and a_bafta.

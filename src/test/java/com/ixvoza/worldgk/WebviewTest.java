@@ -40,7 +40,7 @@ public class WebviewTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         int pages = 0;
         for (int[] category : MainActivityTest.CATEGORIES) {
-            ViewGroup list = (ViewGroup) ((ViewGroup) main.findViewById(category[2])).getChildAt(0);
+            ViewGroup list = MainActivityTest.topics(main, category);
             for (int i = 1; i < list.getChildCount(); i += 2) {
                 TextView topic = (TextView) list.getChildAt(i);
                 topic.performClick();
