@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -69,16 +68,16 @@ public class MainActivity extends AppCompatActivity {
         mAdview.loadAd(adRequest);
         // Making this Toolbar the support action bar is what lets onCreateOptionsMenu place the
         // menu items on it.
-        setSupportActionBar((Toolbar)findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
 
-        sr_awards1=(ScrollView)findViewById(R.id.sr_awards);
-        sr_events1=(ScrollView)findViewById(R.id.sr_events);
-        sr_mountains1=(ScrollView)findViewById(R.id.sr_mountains);
-        sr_planets1=(ScrollView)findViewById(R.id.sr_planets);
-        sr_rivers1=(ScrollView)findViewById(R.id.sr_rivers);
-        sr_wonders1=(ScrollView)findViewById(R.id.sr_wonders);
-        sr_sports1=(ScrollView)findViewById(R.id.sr_sports);
-        sr_volconos1=(ScrollView)findViewById(R.id.sr_volconos);
+        sr_awards1=findViewById(R.id.sr_awards);
+        sr_events1=findViewById(R.id.sr_events);
+        sr_mountains1=findViewById(R.id.sr_mountains);
+        sr_planets1=findViewById(R.id.sr_planets);
+        sr_rivers1=findViewById(R.id.sr_rivers);
+        sr_wonders1=findViewById(R.id.sr_wonders);
+        sr_sports1=findViewById(R.id.sr_sports);
+        sr_volconos1=findViewById(R.id.sr_volconos);
     }
     // Select the category and visible the sub category
     public void item(View view) {

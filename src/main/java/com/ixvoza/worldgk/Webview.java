@@ -30,14 +30,14 @@ public class Webview extends AppCompatActivity {
         setContentView(R.layout.activity_webview);
 
         // Google Ads
-        AdView ad = (AdView) findViewById(R.id.adView_web);
+        AdView ad = findViewById(R.id.adView_web);
         // A default request with no extra targeting. loadAd returns at once and the banner fills
         // in asynchronously, so page loading is not held up by the ad.
         AdRequest request = new AdRequest.Builder()
                 .build();
         ad.loadAd(request);
         // Tool Bar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // This must come before getSupportActionBar() and setTitle(). Until the toolbar is
         // installed there is no support action bar, and titles would not reach the toolbar.
         setSupportActionBar(toolbar);
@@ -49,7 +49,7 @@ public class Webview extends AppCompatActivity {
         actionBar.setDisplayHomeAsUpEnabled(true);
         // back button over
 
-        webView1 = (WebView)findViewById(R.id.webView11);
+        webView1 = findViewById(R.id.webView11);
         // With wide viewport on, the page is laid out at its own viewport width. Overview mode
         // then zooms out so that width fits the screen, and the reader can zoom back in.
         webView1.getSettings().setLoadWithOverviewMode(true);
