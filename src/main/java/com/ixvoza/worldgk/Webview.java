@@ -58,7 +58,7 @@ public class Webview extends AppCompatActivity {
         webView1.getSettings().setBuiltInZoomControls(true);
         // setDisplayZoomControls only exists from API 11. The guard keeps older devices from
         // calling it, and there the on-screen zoom buttons stay visible.
-        if (Build.VERSION.SDK_INT >= 11)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
         {
             // Hides the on-screen zoom buttons while pinch zoom from setBuiltInZoomControls stays
             // active.
